@@ -55,13 +55,13 @@ public class LauncherSettingsActivity extends PreferenceActivity
     @Override
     protected void onResume() {
     	super.onResume();
-    	com.umeng.a.c.b(this);
+    	com.umeng.analytics.MobclickAgent.onResume(this);
     	adView.c();
     }
     
     @Override
 	protected void onPause() {
-		com.umeng.a.c.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 		adView.b();
 		super.onPause();
 	}
