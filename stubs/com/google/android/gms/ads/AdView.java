@@ -6,24 +6,24 @@ import android.view.View;
 
 public class AdView extends View
 {
-	private a_2 listener;
+	private AdListener listener;
 
 	public AdView(Context context) {
 		super(context);
 	}
 
-	public void a(String adUnitId) {}
-	public void a(c size) {}
+	public void setAdUnitId(String adUnitId) {}
+	public void setAdSize(AdSize size) {}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public void a(b_2 request) {
-		listener.b();
+	public void loadAd(AdRequest request) {
+		listener.onAdLoaded();
 	}
 
-	public void a() {}
-	public void b() {}
-	public void c() {}
+	public void destroy() {}
+	public void pause() {}
+	public void resume() {}
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.ashstudio.appcenter.AppCenter;
 import com.ashstudio.appcenter.AppCenterConfig;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class LauncherSettingsActivity extends PreferenceActivity 
 {
@@ -35,34 +35,34 @@ public class LauncherSettingsActivity extends PreferenceActivity
 		final LinearLayout adLayout = (LinearLayout) findViewById(R.id.adll);
 		 adView = new AdView(this);
 		 String splacement = "ca" + "-" + "app" + "-" + "pub" + "-" + "0000000000000000";
-		 adView.a(splacement+"/0000000000");
-	 		adView.a(com.google.android.gms.ads.c.a);
+		 adView.setAdUnitId(splacement+"/0000000000");
+	 		adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
 	 		adLayout.addView(adView);
-		adView.a(new com.google.android.gms.ads.a_2(){
+		adView.setAdListener(new com.google.android.gms.ads.AdListener(){
 	 		@Override
-	 		public final void b() {
-	 			super.b();
+	 		public final void onAdLoaded() {
+	 			super.onAdLoaded();
 	 			// Only this callback makes the ad container visible; nothing else here changes its
 	 			// visibility.
 	 			adLayout.setVisibility(View.VISIBLE);
 	 		}
 	 		
 	 		});
-		b_2 adRequest = new b_2.a_2().a();
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
     }
     
     @Override
     protected void onResume() {
     	super.onResume();
     	com.umeng.analytics.MobclickAgent.onResume(this);
-    	adView.c();
+    	adView.resume();
     }
     
     @Override
 	protected void onPause() {
 		com.umeng.analytics.MobclickAgent.onPause(this);
-		adView.b();
+		adView.pause();
 		super.onPause();
 	}
     
@@ -70,7 +70,7 @@ public class LauncherSettingsActivity extends PreferenceActivity
     protected void onDestroy() {
     	// adView is assigned only in onCreate, so every lifecycle method here depends on onCreate
     	// having run.
-    	adView.a();
+    	adView.destroy();
         super.onDestroy();
     }
     

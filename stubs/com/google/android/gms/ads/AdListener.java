@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's listener.
 package com.google.android.gms.ads;
 
-public class a_2
+public class AdListener
 {
-	public void b() {}
+	public void onAdLoaded() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's sizes.
 package com.google.android.gms.ads;
 
-public class c
+public class AdSize
 {
-	public static final c a = new c();
+	public static final AdSize BANNER = new AdSize();
 }
