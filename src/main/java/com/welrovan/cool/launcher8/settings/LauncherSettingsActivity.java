@@ -32,7 +32,7 @@ public class LauncherSettingsActivity extends PreferenceActivity
 		AppCenterConfig.apply(AppCenterConfig.create(this, "0000000000"));
 		// Looked up in the layout set by setContentView above, so that call must stay before this
 		// lookup.
-		final LinearLayout adLayout = (LinearLayout) findViewById(R.id.adll);
+		final LinearLayout adLayout = findViewById(R.id.adll);
 		 adView = new AdView(this);
 		 String splacement = "ca" + "-" + "app" + "-" + "pub" + "-" + "0000000000000000";
 		 adView.setAdUnitId(splacement+"/0000000000");
@@ -48,8 +48,7 @@ public class LauncherSettingsActivity extends PreferenceActivity
 	 		}
 	 		
 	 		});
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
     }
     
     @Override
